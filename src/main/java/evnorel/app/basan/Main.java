@@ -68,6 +68,7 @@ public class Main extends Activity {
 		}
 		try {
 			StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+			startAppAd = new StartAppAd(this);
 			startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
 				@Override
 				public void onReceiveAd(Ad arg0) {
