@@ -12,11 +12,30 @@ import android.widget.ImageView;
  */
 public class z6_lipomatic extends Activity {
 	private Ui mUi = null;
+	private final int layout, firstKey;
+	private final int[] ids;
+	private final String[] headings;
+
+	public z6_lipomatic() {
+		this(R.layout.z6_lipomatic,
+				new int[] { R.id.lp1, R.id.lp2, R.id.lp3, R.id.lp4, R.id.lp5, R.id.lp6, R.id.lp7, R.id.lp8 },
+				new String[] { "لیپوماتیک چیست", "کاندیدهای لیپوماتیک باسن", "مزایای لیپوماتیک",
+						"آمادگی قبل از لیپوماتیک", "نحوه‌ی انجام لیپوماتیک", "مراقبت‌های بعد از لیپوماتیک",
+						"عوارض و خطرات لیپوماتیک", "هزینه لیپوماتیک" }, 17);
+	}
+
+	/** The same screen with another layout, its entries' ids and headings, and their first key. */
+	z6_lipomatic(int layout, int[] ids, String[] headings, int firstKey) {
+		this.layout = layout;
+		this.ids = ids;
+		this.headings = headings;
+		this.firstKey = firstKey;
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.z6_lipomatic);
+		setContentView(layout);
 		mUi = new Ui(this);
 	}
 
@@ -32,10 +51,6 @@ public class z6_lipomatic extends Activity {
 
 	private class Ui {
 		private Activity mActivity;
-		private final int[] ids = { R.id.lp1, R.id.lp2, R.id.lp3, R.id.lp4, R.id.lp5, R.id.lp6, R.id.lp7, R.id.lp8 };
-		private final String[] headings = { "لیپوماتیک چیست", "کاندیدهای لیپوماتیک باسن", "مزایای لیپوماتیک",
-				"آمادگی قبل از لیپوماتیک", "نحوه‌ی انجام لیپوماتیک", "مراقبت‌های بعد از لیپوماتیک",
-				"عوارض و خطرات لیپوماتیک", "هزینه لیپوماتیک" };
 		private final ImageView[] items = new ImageView[ids.length];
 
 		public Ui(Activity activity) {
@@ -52,7 +67,7 @@ public class z6_lipomatic extends Activity {
 
 		private void ejra() {
 			for (int i = 0; i < items.length; i++) {
-				final String heading = headings[i], key = String.valueOf(17 + i);
+				final String heading = headings[i], key = String.valueOf(firstKey + i);
 				items[i].setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
