@@ -80,6 +80,18 @@ public class ScreensTest {
 		assertEquals("31", last.getStringExtra("imagetext"));
 	}
 
+	@Test
+	public void backClosesEveryScreenButMain() throws Exception {
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		for (ActivityInfo info : pm.getPackageInfo("evnorel.app.basan", PackageManager.GET_ACTIVITIES).activities) {
+			if (!info.name.endsWith(".Main")) {
+				Activity screen = Robolectric.setupActivity(Class.forName(info.name).asSubclass(Activity.class));
+				screen.onBackPressed();
+				assertTrue(info.name, screen.isFinishing());
+			}
+		}
+	}
+
 	/** Every list screen starts, and each of its entries opens a screen; each article has its data. */
 	@Test
 	public void everyEntryOfEveryListScreenOpensAScreenWithItsData() throws Exception {
