@@ -80,10 +80,14 @@ public class ScreensTest {
 		assertEquals("31", last.getStringExtra("imagetext"));
 	}
 
+	private static ActivityInfo[] activities() throws Exception {
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		return pm.getPackageInfo("evnorel.app.basan", PackageManager.GET_ACTIVITIES).activities;
+	}
+
 	@Test
 	public void backClosesEveryScreenButMain() throws Exception {
-		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-		for (ActivityInfo info : pm.getPackageInfo("evnorel.app.basan", PackageManager.GET_ACTIVITIES).activities) {
+		for (ActivityInfo info : activities()) {
 			if (!info.name.endsWith(".Main")) {
 				Activity screen = Robolectric.setupActivity(Class.forName(info.name).asSubclass(Activity.class));
 				screen.onBackPressed();
@@ -95,10 +99,9 @@ public class ScreensTest {
 	/** Every list screen starts, and each of its entries opens a screen; each article has its data. */
 	@Test
 	public void everyEntryOfEveryListScreenOpensAScreenWithItsData() throws Exception {
-		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 		List<String> notLists = Arrays.asList("Main", "moarefi", "text", "t_text", "tanzimat");
 		int articles = 0;
-		for (ActivityInfo info : pm.getPackageInfo("evnorel.app.basan", PackageManager.GET_ACTIVITIES).activities) {
+		for (ActivityInfo info : activities()) {
 			Class<?> screen = Class.forName(info.name);
 			if (notLists.contains(screen.getSimpleName())) {
 				continue;
