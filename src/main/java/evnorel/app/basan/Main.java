@@ -265,7 +265,11 @@ public class Main extends Activity {
 
 					Intent i = new Intent(Intent.ACTION_VIEW);
 					i.setData(Uri.parse("https://play.google.com/store/apps/details?id=evnorel.app.basan"));
-					startActivity(i);
+					try {
+						startActivity(i);
+					} catch (Exception e) {
+						// No app handles the view action: stay on this screen.
+					}
 				}
 			});
 

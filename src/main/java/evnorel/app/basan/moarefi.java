@@ -32,7 +32,11 @@ public class moarefi extends Activity {
                     // Only the data is replaced here; the action and any other state of the first
                     // Intent carry over into the second attempt.
                     i.setData(Uri.parse(""));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (Exception e2) {
+                        // No app handles the view action at all: stay on this screen.
+                    }
                 }
             }
         });

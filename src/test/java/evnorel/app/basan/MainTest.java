@@ -67,6 +67,10 @@ public class MainTest {
 		Intent intent = click(R.id.star);
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=evnorel.app.basan", intent.getDataString());
+
+		shadowOf(main.getApplication()).checkActivities(true);
+		click(R.id.star);
+		assertFalse(main.isFinishing());
 	}
 
 	@Test
@@ -78,6 +82,10 @@ public class MainTest {
 		Intent view = shadowOf(about).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertTrue(view.getDataString().startsWith("https://www.magazine.example/"));
+
+		shadowOf(about.getApplication()).checkActivities(true);
+		about.findViewById(R.id.nafare2).performClick();
+		assertFalse(about.isFinishing());
 	}
 
 	@Test
