@@ -87,7 +87,7 @@ public class Main extends Activity {
 
 
 
-		String deviceId = Settings.Secure.getString(getContentResolver(),
+		deviceId = Settings.Secure.getString(getContentResolver(),
 				Settings.Secure.ANDROID_ID);
 		MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 

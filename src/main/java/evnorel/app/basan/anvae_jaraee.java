@@ -57,7 +57,7 @@ public class anvae_jaraee extends Activity {
 		// One try covers all the AdMob setup, so an exception before setAdListener leaves this
 		// screen with no banner fallback.
 		try {
-			String deviceId = Settings.Secure.getString(getContentResolver(),
+			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -54,7 +54,7 @@ public class basan_eideal extends Activity {
 		// An exception anywhere in this block skips the rest, including the banner fallback
 		// listener.
 		try {
-			String deviceId = Settings.Secure.getString(getContentResolver(),
+			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

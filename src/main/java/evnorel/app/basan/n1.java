@@ -71,7 +71,7 @@ public class n1 extends Activity
 
 
         try {
-            Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
+            deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
             String app_id = "YOUR_ADMOB_APP_ID";
             MobileAds.initialize(this, app_id);
             mAdView = (AdView) findViewById(R.id.adView);

@@ -62,7 +62,7 @@ public class n5 extends Activity {
             StartAppAd.disableSplash() ;
         }catch (Exception e){}
         try {
-            String android_id = Settings.Secure.getString(this.getContentResolver(),
+            deviceId = Settings.Secure.getString(this.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
             mAdView = (AdView) findViewById(R.id.adView);

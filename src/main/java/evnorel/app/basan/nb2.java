@@ -58,7 +58,7 @@ public class nb2 extends Activity {
 		} catch (Exception e) {
 		}
 		try {
-			Settings.Secure.getString(getContentResolver(),
+			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 			MobileAds
 					.initialize(this, "ca-app-pub-0000000000000000~0000000000");

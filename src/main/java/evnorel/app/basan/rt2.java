@@ -62,7 +62,7 @@ public class rt2 extends Activity {
 
         //google ad
         try {
-            Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 
             // for ad adding
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -61,7 +61,7 @@ public class rw1 extends Activity {
 
         //google ad
         try {
-            Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 
             // for ad adding
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -67,7 +67,7 @@ public class rw3 extends Activity {
 		{
 			try {
 
-				Settings.Secure.getString(getContentResolver(),
+				deviceId = Settings.Secure.getString(getContentResolver(),
 						Settings.Secure.ANDROID_ID);
 
 				MobileAds.initialize(this,

@@ -61,7 +61,7 @@ public class ry2 extends Activity {
 		// Any exception in this block, such as a missing adView, skips setAdListener. StartApp's
 		// banner is then never shown or hidden from here.
 		try {
-			Settings.Secure.getString(getContentResolver(),
+			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 			mAdView = (AdView) findViewById(R.id.adView);

@@ -56,7 +56,7 @@ public class ry3 extends Activity {
 		// An exception here skips setAdListener, and the StartApp fallback is then never
 		// triggered.
 		try {
-			Settings.Secure.getString(getContentResolver(),
+			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 			mAdView = (AdView) findViewById(R.id.adView);

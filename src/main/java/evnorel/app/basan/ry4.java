@@ -52,7 +52,7 @@ public class ry4 extends Activity {
 		}
 		// An exception in this block skips setAdListener, so the StartApp fallback never runs.
 		try {
-			Settings.Secure.getString(getContentResolver(),
+			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 			mAdView = (AdView) findViewById(R.id.adView);

@@ -57,7 +57,7 @@ public class t10 extends Activity {
         } catch (Exception e) {
         }
         try {
-            Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             // Everything from here to setAdListener shares one try. If adView is missing, loadAd
             // throws, the listener is never attached and neither banner is switched.
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

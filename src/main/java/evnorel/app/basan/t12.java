@@ -55,7 +55,7 @@ public class t12 extends Activity {
         } catch (Exception e) {
         }
         try {
-            Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             // Initialisation, lookup, request and listener share one try. A null adView stops the
             // request before any listener exists, leaving both banners as the layout set them.
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -54,7 +54,7 @@ public class t13 extends Activity {
         } catch (Exception e) {
         }
         try {
-            Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             // If any step up to setAdListener throws, the rest is skipped silently, and the
             // StartApp fallback is never triggered.
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

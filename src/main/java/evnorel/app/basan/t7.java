@@ -57,7 +57,7 @@ public class t7 extends Activity {
 		}
 		try
 		{
-			Settings.Secure.getString(getContentResolver(),
+			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "ADMOB_APP_ID");
 

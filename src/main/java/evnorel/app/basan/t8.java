@@ -44,7 +44,7 @@ public class t8 extends Activity {
         } catch (Exception e) {
         }
         try{
-            Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
+            deviceId = Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
             mAdView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();

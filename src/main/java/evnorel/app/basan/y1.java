@@ -51,7 +51,7 @@ public class y1 extends Activity {
         try {
 
 
-            Settings.Secure.getString(getContentResolver(),
+            deviceId = Settings.Secure.getString(getContentResolver(),
                     Settings.Secure.ANDROID_ID);
             //ترتیبات مربوط به تبلیغ روی دستگاه ها
             MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -52,7 +52,7 @@ public class z1_porotez extends Activity {
 			// including attaching the fallback listener.
 			try{
 				
-				Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+				deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 						    
 		        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 		        
