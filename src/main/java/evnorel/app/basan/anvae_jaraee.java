@@ -29,8 +29,8 @@ public class anvae_jaraee extends Activity {
 	Banner Startapp_banner;
 	StartAppAd startAppAd;
 	static String deviceId;
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,8 +38,8 @@ public class anvae_jaraee extends Activity {
 		setContentView(R.layout.anvae_jaraee);
 		mUi = new Ui(this);
 
-		// These static fields belong to this class. Main.Show_Ads uses Main's own activity and
-		// context, not these.
+		// These fields hold this instance and its base context. Main.Show_Ads uses Main's own
+		// activity and context, not these.
 		this.activity = this;
 		this.cntx = getBaseContext();
 		try {

@@ -28,8 +28,8 @@ public class basan_eideal extends Activity {
 	Banner Startapp_banner;
 	StartAppAd startAppAd;
 	static String deviceId;
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 
 
 	@Override

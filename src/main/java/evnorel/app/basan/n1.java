@@ -27,11 +27,10 @@ public class n1 extends Activity
     StartAppAd startAppAd;
     Banner Startapp_banner;
     /**
-     * Each onCreate overwrites these static fields, so after several launches they hold the most
-     * recently created instance.
+     * These fields hold this instance and its base context.
      */
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
 
 
     private Ui mUi = null;

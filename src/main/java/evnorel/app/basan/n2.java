@@ -26,8 +26,8 @@ public class n2 extends Activity
     private AdView mAdView;
     StartAppAd startAppAd;
     Banner Startapp_banner;
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
 
 
     private Ui mUi = null;
@@ -44,7 +44,7 @@ public class n2 extends Activity
         mUi = new Ui(this);
 
 
-        // Overwritten on every onCreate, so these hold the last created instance.
+        // These fields hold this instance and its base context.
         activity = this;
         cntx = this.getBaseContext();
 

@@ -24,13 +24,12 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  */
 public class n5 extends Activity {
     /**
-     * activity and cntx are static and overwritten by every onCreate, so they refer to the most
-     * recently created instance.
+     * activity and cntx hold this instance and its base context.
      */
-    static Context cntx ;
+    Context cntx ;
     StartAppAd startAppAd ;
     Banner Startapp_banner ;
-    static Activity activity;
+    Activity activity;
     static String deviceId;
     private AdView mAdView;
     private Ui mUi = null;

@@ -28,12 +28,11 @@ public class nb2 extends Activity {
 	StartAppAd startAppAd;
 	private Ui mUi = null;
 	static String deviceId;
-	static Context cntx;
+	Context cntx;
 	/**
-	 * Overwritten by every onCreate of this class, so it holds the most recently created nb2
-	 * instance.
+	 * Holds this instance.
 	 */
-	static Activity activity;
+	Activity activity;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -28,11 +28,11 @@ public class nb3 extends Activity {
 	StartAppAd startAppAd;
 	private Ui mUi = null;
 	static String deviceId;
-	static Context cntx;
+	Context cntx;
 	/**
-	 * Shared by all nb3 instances; each onCreate replaces it with the newest one.
+	 * Holds this instance.
 	 */
-	static Activity activity;
+	Activity activity;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -28,11 +28,11 @@ public class nb4 extends Activity {
 	StartAppAd startAppAd;
 	private Ui mUi = null;
 	static String deviceId;
-	static Context cntx;
+	Context cntx;
 	/**
-	 * Reassigned on every onCreate, so it refers to the latest nb4 created.
+	 * Holds this instance.
 	 */
-	static Activity activity;
+	Activity activity;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

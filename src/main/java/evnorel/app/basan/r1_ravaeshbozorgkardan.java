@@ -28,11 +28,11 @@ public class r1_ravaeshbozorgkardan extends Activity {
 	StartAppAd startAppAd;
 	private Ui mUi = null;
 	static String deviceId;
-	static Context cntx;
+	Context cntx;
 	/**
-	 * Each onCreate overwrites it with the newest instance of this class.
+	 * Holds this instance.
 	 */
-	static Activity activity;
+	Activity activity;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

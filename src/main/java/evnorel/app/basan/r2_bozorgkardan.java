@@ -23,8 +23,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * setup runs.
  */
 public class r2_bozorgkardan extends Activity {
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
     static String deviceId;
     private AdView mAdView;
     Banner Startapp_banner;
@@ -38,8 +38,7 @@ public class r2_bozorgkardan extends Activity {
         // Must come after setContentView, because Ui looks its icons up in the inflated layout. A
         // missing icon would throw in setClickListeners outside any try and end onCreate.
         mUi = new Ui(this);
-        // These statics are overwritten by every new instance, so they always hold the most
-        // recently created screen.
+        // These fields hold this instance and its base context.
         activity=r2_bozorgkardan.this;
         cntx=this.getBaseContext();
 

@@ -22,8 +22,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * Menu of six topics that all open t_text and differ only in the extras they pass.
  */
 public class r3_bozorgyajaraee extends Activity {
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
     static String deviceId;
     private AdView mAdView;
     Banner Startapp_banner;
@@ -37,7 +37,7 @@ public class r3_bozorgyajaraee extends Activity {
         // Must come after setContentView, because Ui finds its icons in the inflated layout. A
         // null icon would throw in setClickListeners, which is not inside a try.
         mUi = new Ui(this);
-        // These statics are replaced by each new instance and always point at the latest one.
+        // These fields hold this instance and its base context.
         activity=r3_bozorgyajaraee.this;
         cntx=this.getBaseContext();
 

@@ -23,8 +23,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * extras.
  */
 public class r4_yehafte extends Activity {
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
     static String deviceId;
     private AdView mAdView;
     Banner Startapp_banner;
@@ -38,7 +38,7 @@ public class r4_yehafte extends Activity {
         // Needs the layout already set, because Ui's lookups return null otherwise and
         // setClickListeners would throw outside any try.
         mUi = new Ui(this);
-        // These statics are overwritten by each new instance, so they refer to the latest one.
+        // These fields hold this instance and its base context.
         activity=r4_yehafte.this;
         cntx=this.getBaseContext();
         try {

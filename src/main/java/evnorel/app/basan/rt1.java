@@ -22,8 +22,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * Three tips that all open text, not t_text, passing a title and a number as extras.
  */
 public class rt1 extends Activity {
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
     static String deviceId;
     private AdView mAdView;
     Banner Startapp_banner;
@@ -37,7 +37,7 @@ public class rt1 extends Activity {
         // Must follow setContentView, because Ui finds its icons in that layout. A null icon
         // throws in setClickListeners, which no try covers.
         mUi = new Ui(this);
-        // These statics are overwritten by every new instance and refer to the most recent one.
+        // These fields hold this instance and its base context.
         activity=rt1.this;
         cntx=this.getBaseContext();
         //////// Startapp

@@ -31,8 +31,8 @@ public class rt2 extends Activity {
     StartAppAd startAppAd;
 
     static String deviceId;
-    static Activity activity;
-    static Context cntx;
+    Activity activity;
+    Context cntx;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class rt2 extends Activity {
         // layout set they come back null and wiring the clicks throws.
         setContentView(R.layout.rt2);
         mUi = new Ui(this);
-        // Static, so it holds the most recently created rt2 and is overwritten on every onCreate.
+        // These fields hold this instance and its base context.
         activity = this;
         cntx = getBaseContext();
 

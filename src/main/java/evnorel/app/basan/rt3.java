@@ -31,8 +31,8 @@ public class rt3 extends Activity {
     StartAppAd startAppAd;
 
     static String deviceId;
-    static Activity activity;
-    static Context cntx;
+    Activity activity;
+    Context cntx;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class rt3 extends Activity {
         // throws.
         setContentView(R.layout.rt3);
         mUi = new Ui(this);
-        // Static, so it is replaced by each new rt3 instance.
+        // These fields hold this instance and its base context.
         activity = this;
         cntx = getBaseContext();
 

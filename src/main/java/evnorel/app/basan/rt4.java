@@ -31,8 +31,8 @@ public class rt4 extends Activity {
     StartAppAd startAppAd;
 
     static String deviceId;
-    static Activity activity;
-    static Context cntx;
+    Activity activity;
+    Context cntx;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class rt4 extends Activity {
         // lookups return null and ejra throws.
         setContentView(R.layout.rt4);
         mUi = new Ui(this);
-        // Static field, overwritten by whichever rt4 was created last.
+        // These fields hold this instance and its base context.
         activity = this;
         cntx = getBaseContext();
 

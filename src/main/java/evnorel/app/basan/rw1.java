@@ -31,8 +31,8 @@ public class rw1 extends Activity {
     StartAppAd startAppAd;
 
     static String deviceId;
-    static Activity activity;
-    static Context cntx;
+    Activity activity;
+    Context cntx;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class rw1 extends Activity {
         // Must precede new Ui. The views looked up in tarif come back null without the layout.
         setContentView(R.layout.rw1);
         mUi = new Ui(this);
-        // Static, so it holds only the last rw1 created.
+        // These fields hold this instance and its base context.
         activity = this;
         cntx = getBaseContext();
 

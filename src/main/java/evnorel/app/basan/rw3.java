@@ -28,10 +28,10 @@ public class rw3 extends Activity {
 	StartAppAd startAppAd;
 	private AdView mAdView;
 	/**
-	 * These statics hold the most recently created instance, and every onCreate overwrites them.
+	 * These fields hold this instance and its base context.
 	 */
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 	static String deviceId;
 
 	@Override

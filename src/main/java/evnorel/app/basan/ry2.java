@@ -28,11 +28,10 @@ public class ry2 extends Activity {
 	static String deviceId;Banner Startapp_banner;
 
 	/**
-	 * These statics are overwritten on every onCreate, so they always refer to the most recently
-	 * created ry2 instance.
+	 * These fields hold this instance and its base context.
 	 */
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 	StartAppAd startAppAd;
 	private Ui mUi = null;
 

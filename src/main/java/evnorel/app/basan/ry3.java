@@ -27,8 +27,8 @@ public class ry3 extends Activity {
 	private AdView mAdView;
 	static String deviceId;Banner Startapp_banner;
 
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 	StartAppAd startAppAd;
 	private Ui mUi = null;
 

@@ -26,8 +26,8 @@ public class ry4 extends Activity {
 	private AdView mAdView;
 	static String deviceId;Banner Startapp_banner;
 
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 	StartAppAd startAppAd;
 	private Ui mUi = null;
 

@@ -31,8 +31,8 @@ public class t10 extends Activity {
     private Ui mUi = null;
     private AdView mAdView;
     static String deviceId;
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -43,8 +43,8 @@ public class t10 extends Activity {
         // without a layout they would be null. The setOnClickListener calls are not wrapped in
         // try, so onCreate would crash.
         mUi = new Ui(this);
-        t10.activity = this;
-        t10.cntx = getBaseContext();
+        this.activity = this;
+        this.cntx = getBaseContext();
         try {
             // If the layout has no startAppBanner, this stays null. Every later use of it is
             // wrapped in try, so the fallback banner simply never appears.

@@ -29,8 +29,8 @@ public class t11 extends Activity {
     private Ui mUi = null;
     private AdView mAdView;
     static String deviceId;
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -40,10 +40,9 @@ public class t11 extends Activity {
         // Ui finds its views in its constructor, so it has to come after setContentView, or the
         // unguarded listener calls hit null views.
         mUi = new Ui(this);
-        // Each new instance overwrites these static references, so they always point at the most
-        // recently created screen.
-        t11.activity = this;
-        t11.cntx = getBaseContext();
+        // These fields hold this instance and its base context.
+        this.activity = this;
+        this.cntx = getBaseContext();
         try {
             Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
         } catch (Exception e) {

@@ -29,8 +29,8 @@ public class t12 extends Activity {
     private Ui mUi = null;
     private AdView mAdView;
     static String deviceId;
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -40,8 +40,8 @@ public class t12 extends Activity {
         // This runs right after setContentView because Ui's constructor calls findViewById. A
         // missing tq id throws here, outside any try.
         mUi = new Ui(this);
-        t12.activity = this;
-        t12.cntx = getBaseContext();
+        this.activity = this;
+        this.cntx = getBaseContext();
         try {
             // The cast and lookup are guarded. If this fails, the field stays null and the banner
             // calls in the ad listener throw into their own empty catch blocks.

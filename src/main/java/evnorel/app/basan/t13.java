@@ -28,8 +28,8 @@ public class t13 extends Activity {
     private Ui mUi = null;
     private AdView mAdView;
     static String deviceId;
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -39,9 +39,9 @@ public class t13 extends Activity {
         // Ui needs the inflated layout, because its constructor binds th1 to th4 and attaches
         // listeners without a try.
         mUi = new Ui(this);
-        // These static fields are replaced on every onCreate and refer to the newest instance.
-        t13.activity = this;
-        t13.cntx = getBaseContext();
+        // These fields hold this instance and its base context.
+        this.activity = this;
+        this.cntx = getBaseContext();
         try {
             // A missing or different view leaves the banner null. Later calls on it fail inside
             // their own try blocks, so nothing visible happens.

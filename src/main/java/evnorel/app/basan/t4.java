@@ -27,8 +27,8 @@ public class t4 extends Activity {
 	StartAppAd startAppAd ;
 	Banner Startapp_banner;
 	static String deviceId;
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 	private Ui mUi = null;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -39,8 +39,7 @@ public class t4 extends Activity {
 		// ends onCreate with a crash.
 		mUi = new Ui(this);
 
-		// These static fields are overwritten by every new instance, so they always refer to the
-		// most recently created screen.
+		// These fields hold this instance and its base context.
 		activity = this;
 		cntx = getBaseContext();
 

@@ -27,8 +27,8 @@ public class t5 extends Activity {
 	StartAppAd startAppAd ;
 	Banner Startapp_banner;
 	static String deviceId;
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 	private Ui mUi = null;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class t5 extends Activity {
 		// gives a null view that crashes onCreate when its click listener is set.
 		mUi = new Ui(this);
 
-		// Static, so each new t5 instance replaces the previous value.
+		// These fields hold this instance and its base context.
 		activity = this;
 		cntx = getBaseContext();
 

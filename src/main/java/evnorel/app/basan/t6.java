@@ -27,8 +27,8 @@ public class t6 extends Activity {
 	StartAppAd startAppAd;
 	Banner Startapp_banner;
 	static String deviceId;
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 	private Ui mUi = null;
 
 	@Override
@@ -40,7 +40,7 @@ public class t6 extends Activity {
 		// would then throw outside any try.
 		mUi = new Ui(this);
 
-		// Shared across instances: a newer t6 replaces these references.
+		// These fields hold this instance and its base context.
 		activity = this;
 		cntx = getBaseContext();
 

@@ -27,8 +27,8 @@ public class t7 extends Activity {
 	StartAppAd startAppAd ;
 	Banner Startapp_banner;
 	static String deviceId;
-	static Context cntx;
-	static Activity activity;
+	Context cntx;
+	Activity activity;
 	private Ui mUi = null;
 
 	@Override
@@ -39,7 +39,7 @@ public class t7 extends Activity {
 		// its listener is set.
 		mUi = new Ui(this);
 
-		// Static, so it holds the latest t7 instance.
+		// These fields hold this instance and its base context.
 		activity = this;
 		cntx = getBaseContext();
 

@@ -24,8 +24,8 @@ public class t8 extends Activity {
     Banner Startapp_banner;
     StartAppAd startAppAd;
     static String deviceId;
-    static Context cntx;
-    static Activity activity;
+    Context cntx;
+    Activity activity;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

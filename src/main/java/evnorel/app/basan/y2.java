@@ -36,8 +36,7 @@ public class y2 extends Activity {
 		// Ui calls this activity's findViewById, so it must be built after setContentView. Built
 		// any earlier, every lookup returns null and attaching the click listeners throws.
 		mUi = new Ui(this);
-		// These statics hold the most recently created instance, so opening a second y2 overwrites
-		// them.
+		// These fields hold this instance and its base context.
 		activity=y2.this;
 		cntx=getBaseContext();
 		
@@ -396,8 +395,8 @@ public class y2 extends Activity {
 			
 		}
 		 
-		 static Activity activity;
-		 static Context cntx;
+		 Activity activity;
+		 Context cntx;
 		 static String deviceId;
 	
 

@@ -35,7 +35,7 @@ public class z1_porotez extends Activity {
 		setContentView(R.layout.z1_porotez);
 		// Ui looks up views through this activity, so it must come after setContentView.
 		mUi = new Ui(this);
-		// These statics are overwritten by each new instance.
+		// These fields hold this instance and its base context.
 		activity=z1_porotez.this;
 		cntx=getBaseContext();
 		
@@ -261,8 +261,8 @@ public class z1_porotez extends Activity {
 			
 		}
 		 
-		 static Activity activity;
-		 static Context cntx;
+		 Activity activity;
+		 Context cntx;
 		 static String deviceId;
 	
 
