@@ -63,7 +63,7 @@ public class Main extends Activity {
 
 
 		try {
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception error) {
 		}
 		try {
@@ -95,7 +95,7 @@ public class Main extends Activity {
 		mInterstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
 
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 				.build();
@@ -224,11 +224,11 @@ public class Main extends Activity {
 		}
 
 		private void tarif() {
-			main_vorood_kelid= (ImageView) findViewById(R.id.main_vorood_kelid);
-			main_tanzimat_kelid= (ImageView) findViewById(R.id.main_tanzimat_kelid);
-			star= (ImageView) findViewById(R.id.star);
-			moarefi_kelid= (ImageView) findViewById(R.id.moarefi_kelid);
-			main_khorooj_kelid= (ImageView) findViewById(R.id.main_khorooj_kelid);
+			main_vorood_kelid= findViewById(R.id.main_vorood_kelid);
+			main_tanzimat_kelid= findViewById(R.id.main_tanzimat_kelid);
+			star= findViewById(R.id.star);
+			moarefi_kelid= findViewById(R.id.moarefi_kelid);
+			main_khorooj_kelid= findViewById(R.id.main_khorooj_kelid);
 
 		}
 		/**

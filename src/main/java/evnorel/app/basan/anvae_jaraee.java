@@ -43,7 +43,7 @@ public class anvae_jaraee extends Activity {
 		this.activity = this;
 		this.cntx = getBaseContext();
 		try {
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception error) {
 		}
 
@@ -61,7 +61,7 @@ public class anvae_jaraee extends Activity {
 					Settings.Secure.ANDROID_ID);
 
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 
 			AdRequest adRequest = new AdRequest.Builder()
 
@@ -151,16 +151,16 @@ public class anvae_jaraee extends Activity {
 		}
 
 		private void tarif() {
-			z1 = (ImageView) findViewById(R.id.z1);
-			z2 = (ImageView) findViewById(R.id.z2);
-			z3 = (ImageView) findViewById(R.id.z3);
-			z4 = (ImageView) findViewById(R.id.z4);
-			z5 = (ImageView) findViewById(R.id.z5);
-			z6 = (ImageView) findViewById(R.id.z6);
-			z7 = (ImageView) findViewById(R.id.z7);
-			z8 = (ImageView) findViewById(R.id.z8);
-			z9 = (ImageView) findViewById(R.id.z9);
-			z10 = (ImageView) findViewById(R.id.z10);
+			z1 = findViewById(R.id.z1);
+			z2 = findViewById(R.id.z2);
+			z3 = findViewById(R.id.z3);
+			z4 = findViewById(R.id.z4);
+			z5 = findViewById(R.id.z5);
+			z6 = findViewById(R.id.z6);
+			z7 = findViewById(R.id.z7);
+			z8 = findViewById(R.id.z8);
+			z9 = findViewById(R.id.z9);
+			z10 = findViewById(R.id.z10);
 
 		}
 

@@ -41,7 +41,7 @@ public class basan_eideal extends Activity {
 		this.activity = this;
 		this.cntx = getBaseContext();
 		try {
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception error) {
 		}
 
@@ -58,7 +58,7 @@ public class basan_eideal extends Activity {
 					Settings.Secure.ANDROID_ID);
 
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 
 			AdRequest adRequest = new AdRequest.Builder()
 
@@ -146,8 +146,8 @@ public class basan_eideal extends Activity {
 		}
 
 		private void tarif() {
-			y1 = (ImageView) findViewById(R.id.y1);
-			y2 = (ImageView) findViewById(R.id.y2);
+			y1 = findViewById(R.id.y1);
+			y2 = findViewById(R.id.y2);
 
 		}
 

@@ -51,7 +51,7 @@ public class main_p extends Activity {
 
 		private void tarif() {
 			for (int i = 0; i < ids.length; i++) {
-				items[i] = (ImageView) findViewById(ids[i]);
+				items[i] = findViewById(ids[i]);
 			}
 		}
 

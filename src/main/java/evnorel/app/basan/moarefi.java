@@ -17,7 +17,7 @@ public class moarefi extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.moarefi);
 
-        ImageView img_abt = (ImageView) findViewById(R.id.nafare2);
+        ImageView img_abt = findViewById(R.id.nafare2);
         img_abt.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View arg0)

@@ -53,7 +53,7 @@ public class n1 extends Activity
         {
             // If this lookup fails, the banner stays null, and the later listener calls then throw
             // inside their own try and are ignored.
-            Startapp_banner = (Banner) this.findViewById(R.id.startAppBanner);
+            Startapp_banner = this.findViewById(R.id.startAppBanner);
 
         }
         catch (Exception e){}
@@ -73,7 +73,7 @@ public class n1 extends Activity
             deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
             String app_id = "YOUR_ADMOB_APP_ID";
             MobileAds.initialize(this, app_id);
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest;
 
             adRequest = new AdRequest.Builder()
@@ -168,12 +168,12 @@ public class n1 extends Activity
         {
             // This findViewById belongs to the enclosing n1, not to mActivity. Both are the same
             // activity, because onCreate passes this.
-            nm1 = (ImageView) findViewById(R.id.nm1);
-            nm2 = (ImageView) findViewById(R.id.nm2);
-            nm3 = (ImageView) findViewById(R.id.nm3);
-            nm4 = (ImageView) findViewById(R.id.nm4);
-            nm5 = (ImageView) findViewById(R.id.nm5);
-            nm6 = (ImageView) findViewById(R.id.nm6);
+            nm1 = findViewById(R.id.nm1);
+            nm2 = findViewById(R.id.nm2);
+            nm3 = findViewById(R.id.nm3);
+            nm4 = findViewById(R.id.nm4);
+            nm5 = findViewById(R.id.nm5);
+            nm6 = findViewById(R.id.nm6);
 
         }
 

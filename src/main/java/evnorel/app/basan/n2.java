@@ -50,7 +50,7 @@ public class n2 extends Activity
 
         try
         {
-            Startapp_banner = (Banner) this.findViewById(R.id.startAppBanner);
+            Startapp_banner = this.findViewById(R.id.startAppBanner);
 
         }
         catch (Exception e){}
@@ -68,7 +68,7 @@ public class n2 extends Activity
             deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
             String app_id = "YOUR_ADMOB_APP_ID";
             MobileAds.initialize(this, app_id);
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest;
 
             adRequest = new AdRequest.Builder()
@@ -158,12 +158,12 @@ public class n2 extends Activity
 
         private void tarif()
         {
-            nb1 = (ImageView) findViewById(R.id.nb1);
-            nb2 = (ImageView) findViewById(R.id.nb2);
-            nb3 = (ImageView) findViewById(R.id.nb3);
+            nb1 = findViewById(R.id.nb1);
+            nb2 = findViewById(R.id.nb2);
+            nb3 = findViewById(R.id.nb3);
             // Lookup order does not matter, since ejra wires each view through its own field.
-            nb5 = (ImageView) findViewById(R.id.nb5);
-            nb4 = (ImageView) findViewById(R.id.nb4);
+            nb5 = findViewById(R.id.nb5);
+            nb4 = findViewById(R.id.nb4);
         }
 
         private void ejra()

@@ -51,7 +51,7 @@ public class n3 extends Activity {
             // This is looked up before the AdMob listener is attached because both callbacks use
             // this field. If the lookup fails the field stays null, and the callbacks' own catch
             // blocks absorb the resulting exception.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         }catch (Exception e){}
 
 
@@ -67,7 +67,7 @@ public class n3 extends Activity {
             deviceId = Settings.Secure.getString(this.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -192,21 +192,21 @@ public class n3 extends Activity {
          * layout leaves its field null and makes setClickListeners throw.
          */
         private void tarif() {
-            menuImage1= (ImageView) findViewById(R.id.nh1);
-            menuImage2= (ImageView) findViewById(R.id.nh2);
-            menuImage3= (ImageView) findViewById(R.id.nh3);
-            menuImage4= (ImageView) findViewById(R.id.nh4);
-            menuImage5= (ImageView) findViewById(R.id.nh5);
-            menuImage6= (ImageView) findViewById(R.id.nh6);
-            menuImage7= (ImageView) findViewById(R.id.nh7);
-            menuImage8= (ImageView) findViewById(R.id.nh8);
-            menuImage9= (ImageView) findViewById(R.id.nh9);
-            menuImage10= (ImageView) findViewById(R.id.nh10);
-            menuImage11= (ImageView) findViewById(R.id.nh11);
-            menuImage12= (ImageView) findViewById(R.id.nh12);
-            menuImage13= (ImageView) findViewById(R.id.nh13);
-            menuImage14= (ImageView) findViewById(R.id.nh14);
-            menuImage15= (ImageView) findViewById(R.id.nh15);
+            menuImage1= findViewById(R.id.nh1);
+            menuImage2= findViewById(R.id.nh2);
+            menuImage3= findViewById(R.id.nh3);
+            menuImage4= findViewById(R.id.nh4);
+            menuImage5= findViewById(R.id.nh5);
+            menuImage6= findViewById(R.id.nh6);
+            menuImage7= findViewById(R.id.nh7);
+            menuImage8= findViewById(R.id.nh8);
+            menuImage9= findViewById(R.id.nh9);
+            menuImage10= findViewById(R.id.nh10);
+            menuImage11= findViewById(R.id.nh11);
+            menuImage12= findViewById(R.id.nh12);
+            menuImage13= findViewById(R.id.nh13);
+            menuImage14= findViewById(R.id.nh14);
+            menuImage15= findViewById(R.id.nh15);
 
 
         }

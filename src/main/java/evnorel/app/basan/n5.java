@@ -49,7 +49,7 @@ public class n5 extends Activity {
         try {
             // This is looked up before the AdMob listener is attached because both callbacks use
             // it. If the lookup fails, their catch blocks absorb the null.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         }catch (Exception e){}
 
 
@@ -64,7 +64,7 @@ public class n5 extends Activity {
             deviceId = Settings.Secure.getString(this.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -178,13 +178,13 @@ public class n5 extends Activity {
          * field null and makes setClickListeners throw.
          */
         private void tarif() {
-            menuImage1= (ImageView) findViewById(R.id.nf1);
-            menuImage2= (ImageView) findViewById(R.id.nf2);
-            menuImage3= (ImageView) findViewById(R.id.nf3);
-            menuImage4= (ImageView) findViewById(R.id.nf4);
-            menuImage5= (ImageView) findViewById(R.id.nf5);
-            menuImage6= (ImageView) findViewById(R.id.nf6);
-            menuImage7= (ImageView) findViewById(R.id.nf7);
+            menuImage1= findViewById(R.id.nf1);
+            menuImage2= findViewById(R.id.nf2);
+            menuImage3= findViewById(R.id.nf3);
+            menuImage4= findViewById(R.id.nf4);
+            menuImage5= findViewById(R.id.nf5);
+            menuImage6= findViewById(R.id.nf6);
+            menuImage7= findViewById(R.id.nf7);
 
 
 

@@ -47,7 +47,7 @@ public class nb2 extends Activity {
 		try {
 			// Kept in its own try so a failed lookup leaves the field null without stopping the ad
 			// setup below. The ad callbacks then fail inside their own catches.
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception e) {
 		}
 		try {
@@ -61,7 +61,7 @@ public class nb2 extends Activity {
 					Settings.Secure.ANDROID_ID);
 			MobileAds
 					.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			mAdView.setAdListener(new AdListener() {
@@ -154,11 +154,11 @@ public class nb2 extends Activity {
 
 			// Ids nv1 to nv5 must exist in R.layout.nb2. A missing id gives null, and ejra then
 			// throws.
-			menuItem1 = (ImageView) findViewById(R.id.nv1);
-			menuItem2 = (ImageView) findViewById(R.id.nv2);
-			menuItem3 = (ImageView) findViewById(R.id.nv3);
-			menuItem4 = (ImageView) findViewById(R.id.nv4);
-			menuItem5 = (ImageView) findViewById(R.id.nv5);
+			menuItem1 = findViewById(R.id.nv1);
+			menuItem2 = findViewById(R.id.nv2);
+			menuItem3 = findViewById(R.id.nv3);
+			menuItem4 = findViewById(R.id.nv4);
+			menuItem5 = findViewById(R.id.nv5);
 		}
 
 		private void ejra() {

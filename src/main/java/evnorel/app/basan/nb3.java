@@ -47,7 +47,7 @@ public class nb3 extends Activity {
 		try {
 			// Isolated so that if the lookup fails, the rest of onCreate still runs. The null
 			// field is then absorbed by the catches in the ad callbacks.
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception e) {
 		}
 		try {
@@ -61,7 +61,7 @@ public class nb3 extends Activity {
 					Settings.Secure.ANDROID_ID);
 			MobileAds
 					.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			mAdView.setAdListener(new AdListener() {
@@ -153,12 +153,12 @@ public class nb3 extends Activity {
 
 			// R.layout.nb3 must contain nc1 to nc6. A missing id leaves the field null, and ejra
 			// fails on it.
-			stepItem1 = (ImageView) findViewById(R.id.nc1);
-			stepItem2 = (ImageView) findViewById(R.id.nc2);
-			stepItem3 = (ImageView) findViewById(R.id.nc3);
-			stepItem4 = (ImageView) findViewById(R.id.nc4);
-			stepItem5 = (ImageView) findViewById(R.id.nc5);
-			stepItem6 = (ImageView) findViewById(R.id.nc6);
+			stepItem1 = findViewById(R.id.nc1);
+			stepItem2 = findViewById(R.id.nc2);
+			stepItem3 = findViewById(R.id.nc3);
+			stepItem4 = findViewById(R.id.nc4);
+			stepItem5 = findViewById(R.id.nc5);
+			stepItem6 = findViewById(R.id.nc6);
 		}
 
 		private void ejra() {

@@ -46,7 +46,7 @@ public class nb4 extends Activity {
 		try {
 			// Own try block: a failure leaves the field null but lets the SDK setup continue. The
 			// callbacks that use the field catch their own exceptions.
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception e) {
 		}
 		try {
@@ -61,7 +61,7 @@ public class nb4 extends Activity {
 					Settings.Secure.ANDROID_ID);
 			MobileAds
 					.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			mAdView.setAdListener(new AdListener() {
@@ -152,11 +152,11 @@ public class nb4 extends Activity {
 		private void tarif() {
 
 			// ng1 to ng5 must be present in R.layout.nb4, or ejra dereferences null.
-			guideItem1 = (ImageView) findViewById(R.id.ng1);
-			guideItem2 = (ImageView) findViewById(R.id.ng2);
-			guideItem3 = (ImageView) findViewById(R.id.ng3);
-			guideItem4 = (ImageView) findViewById(R.id.ng4);
-			guideItem5 = (ImageView) findViewById(R.id.ng5);
+			guideItem1 = findViewById(R.id.ng1);
+			guideItem2 = findViewById(R.id.ng2);
+			guideItem3 = findViewById(R.id.ng3);
+			guideItem4 = findViewById(R.id.ng4);
+			guideItem5 = findViewById(R.id.ng5);
 		}
 
 		private void ejra() {

@@ -47,7 +47,7 @@ public class r1_ravaeshbozorgkardan extends Activity {
 		try {
 			// A failed lookup leaves the field null while onCreate continues; the ad callbacks
 			// catch the resulting exceptions.
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception e) {
 		}
 		try {
@@ -61,7 +61,7 @@ public class r1_ravaeshbozorgkardan extends Activity {
 					Settings.Secure.ANDROID_ID);
 			MobileAds
 					.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			mAdView.setAdListener(new AdListener() {
@@ -149,10 +149,10 @@ public class r1_ravaeshbozorgkardan extends Activity {
 		private void tarif() {
 
 			// Ids rt1 to rt4 must exist in R.layout.r1_ravaeshbozorgkardan.
-			tipItem1 = (ImageView) findViewById(R.id.rt1);
-			tipItem2 = (ImageView) findViewById(R.id.rt2);
-			tipItem3 = (ImageView) findViewById(R.id.rt3);
-			tipItem4 = (ImageView) findViewById(R.id.rt4);
+			tipItem1 = findViewById(R.id.rt1);
+			tipItem2 = findViewById(R.id.rt2);
+			tipItem3 = findViewById(R.id.rt3);
+			tipItem4 = findViewById(R.id.rt4);
 		}
 
 		private void ejra() {

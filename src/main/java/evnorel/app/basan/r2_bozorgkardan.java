@@ -46,7 +46,7 @@ public class r2_bozorgkardan extends Activity {
             // If this lookup or cast fails, the field stays null. The later hideBanner and
             // showBanner calls then throw into their own empty catches, so no fallback banner ever
             // appears.
-            Startapp_banner =  (Banner)findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         }
         catch (Exception k){}
         try {
@@ -57,7 +57,7 @@ public class r2_bozorgkardan extends Activity {
         try {
                 deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
                 MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
                 mAdView.loadAd(adRequest);
@@ -140,10 +140,10 @@ public class r2_bozorgkardan extends Activity {
             setClickListeners();
         }
         private void tarif(){
-            kardanIcon1=(ImageView)findViewById(R.id.ry1);
-            kardanIcon2=(ImageView)findViewById(R.id.ry2);
-            kardanIcon3=(ImageView)findViewById(R.id.ry3);
-            kardanIcon4=(ImageView)findViewById(R.id.ry4);
+            kardanIcon1=findViewById(R.id.ry1);
+            kardanIcon2=findViewById(R.id.ry2);
+            kardanIcon3=findViewById(R.id.ry3);
+            kardanIcon4=findViewById(R.id.ry4);
         }
 
         private void setClickListeners(){

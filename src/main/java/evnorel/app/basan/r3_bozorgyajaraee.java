@@ -44,7 +44,7 @@ public class r3_bozorgyajaraee extends Activity {
         try {
             // On failure the field stays null. The hideBanner and showBanner calls below then
             // throw into empty catches, and the fallback banner is never shown.
-            Startapp_banner =  (Banner)findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         }
         catch (Exception k){}
         try {
@@ -55,7 +55,7 @@ public class r3_bozorgyajaraee extends Activity {
         try {
             deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -138,12 +138,12 @@ public class r3_bozorgyajaraee extends Activity {
             setClickListeners();
         }
         private void tarif(){
-            yajaraeeIcon1=(ImageView)findViewById(R.id.re1);
-            yajaraeeIcon2=(ImageView)findViewById(R.id.re2);
-            yajaraeeIcon3=(ImageView)findViewById(R.id.re3);
-            yajaraeeIcon4=(ImageView)findViewById(R.id.re4);
-            yajaraeeIcon5=(ImageView)findViewById(R.id.re5);
-            yajaraeeIcon6=(ImageView)findViewById(R.id.re6);
+            yajaraeeIcon1=findViewById(R.id.re1);
+            yajaraeeIcon2=findViewById(R.id.re2);
+            yajaraeeIcon3=findViewById(R.id.re3);
+            yajaraeeIcon4=findViewById(R.id.re4);
+            yajaraeeIcon5=findViewById(R.id.re5);
+            yajaraeeIcon6=findViewById(R.id.re6);
         }
         private void setClickListeners(){
             yajaraeeIcon1.setOnClickListener(new View.OnClickListener(){

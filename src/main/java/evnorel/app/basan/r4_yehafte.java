@@ -44,7 +44,7 @@ public class r4_yehafte extends Activity {
         try {
             // A failed lookup leaves this null. The banner calls in the ad listener then throw
             // into their empty catches, and no fallback shows.
-            Startapp_banner =  (Banner)findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         }
         catch (Exception k){}
         try {
@@ -55,7 +55,7 @@ public class r4_yehafte extends Activity {
         try {
             deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -136,10 +136,10 @@ public class r4_yehafte extends Activity {
             setClickListeners();
         }
         private void tarif(){
-            yehafteIcon1=(ImageView)findViewById(R.id.rw1);
-            yehafteIcon2=(ImageView)findViewById(R.id.rw2);
-            yehafteIcon3=(ImageView)findViewById(R.id.rw3);
-            yehafteIcon4=(ImageView)findViewById(R.id.rw4);
+            yehafteIcon1=findViewById(R.id.rw1);
+            yehafteIcon2=findViewById(R.id.rw2);
+            yehafteIcon3=findViewById(R.id.rw3);
+            yehafteIcon4=findViewById(R.id.rw4);
         }
         private void setClickListeners(){
             yehafteIcon1.setOnClickListener(new View.OnClickListener(){

@@ -44,7 +44,7 @@ public class rt1 extends Activity {
         try {
             // If this fails, the field stays null. Both later banner calls then throw into empty
             // catches, so the fallback never appears.
-            Startapp_banner =  (Banner)findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         }
         catch (Exception k){}
         try {
@@ -56,7 +56,7 @@ public class rt1 extends Activity {
         try {
             deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -136,9 +136,9 @@ public class rt1 extends Activity {
             setClickListeners();
         }
         private void tarif(){
-            tipsIcon1=(ImageView)findViewById(R.id.rty1);
-            tipsIcon2=(ImageView)findViewById(R.id.rty2);
-            tipsIcon3=(ImageView)findViewById(R.id.rty3);
+            tipsIcon1=findViewById(R.id.rty1);
+            tipsIcon2=findViewById(R.id.rty2);
+            tipsIcon3=findViewById(R.id.rty3);
         }
         private void setClickListeners(){
             tipsIcon1.setOnClickListener(new View.OnClickListener(){

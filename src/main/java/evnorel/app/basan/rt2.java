@@ -49,7 +49,7 @@ public class rt2 extends Activity {
         try {
             // In its own try, so a failed lookup leaves the field null without skipping the SDK
             // init below. The ad callbacks then catch the resulting exception.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -66,7 +66,7 @@ public class rt2 extends Activity {
 
             // for ad adding
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -157,10 +157,10 @@ public class rt2 extends Activity {
 
         private void tarif() {
 
-            rtu1 = (ImageView) findViewById(R.id.rtu1);
-            rtu2 = (ImageView) findViewById(R.id.rtu2);
-            rtu3 = (ImageView) findViewById(R.id.rtu3);
-            rtu4 = (ImageView) findViewById(R.id.rtu4);
+            rtu1 = findViewById(R.id.rtu1);
+            rtu2 = findViewById(R.id.rtu2);
+            rtu3 = findViewById(R.id.rtu3);
+            rtu4 = findViewById(R.id.rtu4);
         }
 
         private void ejra() {

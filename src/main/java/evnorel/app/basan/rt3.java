@@ -49,7 +49,7 @@ public class rt3 extends Activity {
         try {
             // A failed lookup leaves this null. The ad callbacks swallow the exception that
             // causes.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -66,7 +66,7 @@ public class rt3 extends Activity {
 
             // for ad adding
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -156,9 +156,9 @@ public class rt3 extends Activity {
 
         private void tarif() {
 
-            rti1 = (ImageView) findViewById(R.id.rti1);
-            rti2 = (ImageView) findViewById(R.id.rti2);
-            rti3 = (ImageView) findViewById(R.id.rti3);
+            rti1 = findViewById(R.id.rti1);
+            rti2 = findViewById(R.id.rti2);
+            rti3 = findViewById(R.id.rti3);
         }
 
         private void ejra() {

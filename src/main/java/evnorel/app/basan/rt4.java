@@ -49,7 +49,7 @@ public class rt4 extends Activity {
         try {
             // Separate try, so a missing banner view does not stop the SDK init. The null field is
             // then tolerated by the callbacks' catches.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -66,7 +66,7 @@ public class rt4 extends Activity {
 
             // for ad adding
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -156,10 +156,10 @@ public class rt4 extends Activity {
 
         private void tarif() {
 
-            rto1 = (ImageView) findViewById(R.id.rto1);
-            rto2 = (ImageView) findViewById(R.id.rto2);
-            rto3 = (ImageView) findViewById(R.id.rto3);
-            rto4 = (ImageView) findViewById(R.id.rto4);
+            rto1 = findViewById(R.id.rto1);
+            rto2 = findViewById(R.id.rto2);
+            rto3 = findViewById(R.id.rto3);
+            rto4 = findViewById(R.id.rto4);
         }
 
         private void ejra() {

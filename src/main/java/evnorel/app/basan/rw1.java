@@ -48,7 +48,7 @@ public class rw1 extends Activity {
         try {
             // A failed lookup leaves the banner null. Its later uses sit inside try blocks that
             // ignore the exception.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -65,7 +65,7 @@ public class rw1 extends Activity {
 
             // for ad adding
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -153,9 +153,9 @@ public class rw1 extends Activity {
 
         private void tarif() {
 
-            rww1 = (ImageView) findViewById(R.id.rww1);
-            rww2 = (ImageView) findViewById(R.id.rww2);
-            rww3 = (ImageView) findViewById(R.id.rww3);
+            rww1 = findViewById(R.id.rww1);
+            rww2 = findViewById(R.id.rww2);
+            rww3 = findViewById(R.id.rww3);
         }
 
         private void ejra() {

@@ -49,7 +49,7 @@ public class rw2 extends Activity {
 				// If the lookup or cast fails, the field stays null. The later hideBanner and
 				// showBanner calls then throw into their own empty catch blocks, so the StartApp
 				// banner is never shown or hidden from here.
-				Startapp_banner = ((Banner) findViewById(R.id.startAppBanner));
+				Startapp_banner = findViewById(R.id.startAppBanner);
 			} catch (Exception e) {
 
 			}
@@ -74,7 +74,7 @@ public class rw2 extends Activity {
 						"ca-app-pub-0000000000000000~0000000000");
 				// An exception from here on, such as a missing adView, skips the rest of this
 				// block. The listener that drives the StartApp banner is then never attached.
-				mAdView = (AdView) findViewById(R.id.adView);
+				mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 				mAdView.setAdListener(new AdListener() {
@@ -180,10 +180,10 @@ public class rw2 extends Activity {
 		}
 
 		private void tarif() {
-			rwe1 = (ImageView) findViewById(R.id.rwe1);
-			rwe2 = (ImageView) findViewById(R.id.rwe2);
-			rwe3 = (ImageView) findViewById(R.id.rwe3);
-			rwe4 = (ImageView) findViewById(R.id.rwe4);
+			rwe1 = findViewById(R.id.rwe1);
+			rwe2 = findViewById(R.id.rwe2);
+			rwe3 = findViewById(R.id.rwe3);
+			rwe4 = findViewById(R.id.rwe4);
 
 		}
 

@@ -49,7 +49,7 @@ public class ry1 extends Activity {
 				// If the lookup or cast fails, the field stays null. The later hideBanner and
 				// showBanner calls then throw into their own empty catch blocks, so the StartApp
 				// banner is never shown or hidden from here.
-				Startapp_banner = ((Banner) findViewById(R.id.startAppBanner));
+				Startapp_banner = findViewById(R.id.startAppBanner);
 			} catch (Exception e) {
 
 			}
@@ -74,7 +74,7 @@ public class ry1 extends Activity {
 						"ca-app-pub-0000000000000000~0000000000");
 				// An exception from here on, such as a missing adView, skips the rest of this
 				// block. The listener that drives the StartApp banner is then never attached.
-				mAdView = (AdView) findViewById(R.id.adView);
+				mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 				mAdView.setAdListener(new AdListener() {
@@ -191,19 +191,19 @@ public class ry1 extends Activity {
 		private void tarif() {
 			// Layout ids ryy1 to ryy13 map in order onto movementImage1 to movementImage13.
 			// Renumbering either side breaks the pairing silently.
-			movementImage1 = (ImageView) findViewById(R.id.ryy1);
-			movementImage2 = (ImageView) findViewById(R.id.ryy2);
-			movementImage3 = (ImageView) findViewById(R.id.ryy3);
-			movementImage4 = (ImageView) findViewById(R.id.ryy4);
-			movementImage5 = (ImageView) findViewById(R.id.ryy5);
-			movementImage6 = (ImageView) findViewById(R.id.ryy6);
-			movementImage7 = (ImageView) findViewById(R.id.ryy7);
-			movementImage8 = (ImageView) findViewById(R.id.ryy8);
-			movementImage9 = (ImageView) findViewById(R.id.ryy9);
-			movementImage10 = (ImageView) findViewById(R.id.ryy10);
-			movementImage11 = (ImageView) findViewById(R.id.ryy11);
-			movementImage12 = (ImageView) findViewById(R.id.ryy12);
-			movementImage13 = (ImageView) findViewById(R.id.ryy13);
+			movementImage1 = findViewById(R.id.ryy1);
+			movementImage2 = findViewById(R.id.ryy2);
+			movementImage3 = findViewById(R.id.ryy3);
+			movementImage4 = findViewById(R.id.ryy4);
+			movementImage5 = findViewById(R.id.ryy5);
+			movementImage6 = findViewById(R.id.ryy6);
+			movementImage7 = findViewById(R.id.ryy7);
+			movementImage8 = findViewById(R.id.ryy8);
+			movementImage9 = findViewById(R.id.ryy9);
+			movementImage10 = findViewById(R.id.ryy10);
+			movementImage11 = findViewById(R.id.ryy11);
+			movementImage12 = findViewById(R.id.ryy12);
+			movementImage13 = findViewById(R.id.ryy13);
 		}
 
 		private void ejra() {

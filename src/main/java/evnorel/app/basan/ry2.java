@@ -47,7 +47,7 @@ public class ry2 extends Activity {
 		try {
 			// If the view is missing, the field stays null. If it is not a Banner, the cast throws
 			// and the field also stays null. Each later banner call runs inside its own try block.
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception e) {
 		}
 		try {
@@ -63,7 +63,7 @@ public class ry2 extends Activity {
 			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			// The StartApp banner stands in whenever the AdMob banner fails to load
@@ -147,16 +147,16 @@ public class ry2 extends Activity {
 		}
 
 		private void tarif() {
-			ryu1 = (ImageView) findViewById(R.id.ryu1);
-			ryu2 = (ImageView) findViewById(R.id.ryu2);
-			ryu3 = (ImageView) findViewById(R.id.ryu3);
-			ryu4 = (ImageView) findViewById(R.id.ryu4);
-			ryu5 = (ImageView) findViewById(R.id.ryu5);
-			ryu6 = (ImageView) findViewById(R.id.ryu6);
-			ryu7 = (ImageView) findViewById(R.id.ryu7);
-			ryu8 = (ImageView) findViewById(R.id.ryu8);
-			ryu9 = (ImageView) findViewById(R.id.ryu9);
-			ryu10 = (ImageView) findViewById(R.id.ryu10);
+			ryu1 = findViewById(R.id.ryu1);
+			ryu2 = findViewById(R.id.ryu2);
+			ryu3 = findViewById(R.id.ryu3);
+			ryu4 = findViewById(R.id.ryu4);
+			ryu5 = findViewById(R.id.ryu5);
+			ryu6 = findViewById(R.id.ryu6);
+			ryu7 = findViewById(R.id.ryu7);
+			ryu8 = findViewById(R.id.ryu8);
+			ryu9 = findViewById(R.id.ryu9);
+			ryu10 = findViewById(R.id.ryu10);
 		}
 
 		private void ejra() {

@@ -43,7 +43,7 @@ public class ry3 extends Activity {
 		try {
 			// A missing or mistyped view leaves the field null. The later banner calls each catch
 			// their own failure.
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception e) {
 		}
 		try {
@@ -59,7 +59,7 @@ public class ry3 extends Activity {
 			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			// The StartApp banner stands in whenever the AdMob banner fails to load
@@ -134,11 +134,11 @@ public class ry3 extends Activity {
 		}
 
 		private void tarif() {
-			ryi1 = (ImageView) findViewById(R.id.ryi1);
-			ryi2 = (ImageView) findViewById(R.id.ryi2);
-			ryi3 = (ImageView) findViewById(R.id.ryi3);
-			ryi4 = (ImageView) findViewById(R.id.ryi4);
-			ryi5 = (ImageView) findViewById(R.id.ryi5);
+			ryi1 = findViewById(R.id.ryi1);
+			ryi2 = findViewById(R.id.ryi2);
+			ryi3 = findViewById(R.id.ryi3);
+			ryi4 = findViewById(R.id.ryi4);
+			ryi5 = findViewById(R.id.ryi5);
 		}
 
 		private void ejra() {

@@ -42,7 +42,7 @@ public class ry4 extends Activity {
 		try {
 			// If this lookup fails, the field stays null, and the guarded banner calls below
 			// swallow the failure.
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+			Startapp_banner = findViewById(R.id.startAppBanner);
 		} catch (Exception e) {
 		}
 		try {
@@ -55,7 +55,7 @@ public class ry4 extends Activity {
 			deviceId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			// The StartApp banner stands in whenever the AdMob banner fails to load
@@ -130,10 +130,10 @@ public class ry4 extends Activity {
 		}
 
 		private void tarif() {
-			ryo1 = (ImageView) findViewById(R.id.ryo1);
-			ryo2 = (ImageView) findViewById(R.id.ryo2);
-			ryo3 = (ImageView) findViewById(R.id.ryo3);
-			ryo4 = (ImageView) findViewById(R.id.ryo4);
+			ryo1 = findViewById(R.id.ryo1);
+			ryo2 = findViewById(R.id.ryo2);
+			ryo3 = findViewById(R.id.ryo3);
+			ryo4 = findViewById(R.id.ryo4);
 		}
 
 		private void ejra() {

@@ -48,7 +48,7 @@ public class t10 extends Activity {
         try {
             // If the layout has no startAppBanner, this stays null. Every later use of it is
             // wrapped in try, so the fallback banner simply never appears.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -61,7 +61,7 @@ public class t10 extends Activity {
             // Everything from here to setAdListener shares one try. If adView is missing, loadAd
             // throws, the listener is never attached and neither banner is switched.
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             mAdView.setAdListener(new AdListener() {

@@ -44,7 +44,7 @@ public class t11 extends Activity {
         this.activity = this;
         this.cntx = getBaseContext();
         try {
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -57,7 +57,7 @@ public class t11 extends Activity {
         try {
             deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             // The listener is attached after loadAd. It still gets the result because loading
             // finishes asynchronously, after onCreate returns.

@@ -45,7 +45,7 @@ public class t12 extends Activity {
         try {
             // The cast and lookup are guarded. If this fails, the field stays null and the banner
             // calls in the ad listener throw into their own empty catch blocks.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -59,7 +59,7 @@ public class t12 extends Activity {
             // Initialisation, lookup, request and listener share one try. A null adView stops the
             // request before any listener exists, leaving both banners as the layout set them.
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             mAdView.setAdListener(new AdListener() {

@@ -45,7 +45,7 @@ public class t13 extends Activity {
         try {
             // A missing or different view leaves the banner null. Later calls on it fail inside
             // their own try blocks, so nothing visible happens.
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -58,7 +58,7 @@ public class t13 extends Activity {
             // If any step up to setAdListener throws, the rest is skipped silently, and the
             // StartApp fallback is never triggered.
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             // Attaching the listener after this call still works, because the ad loads
             // asynchronously after onCreate returns.

@@ -35,7 +35,7 @@ public class t8 extends Activity {
         activity=this;
         cntx=getBaseContext();
         try {
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -46,7 +46,7 @@ public class t8 extends Activity {
         try{
             deviceId = Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             mAdView.setAdListener(new AdListener() {
@@ -104,11 +104,11 @@ public class t8 extends Activity {
         // متد دریافت مقادیر
         private void tarif() {
             // ارتباط با کامپوننت ها و قرار دادن مقادیر در متغیر ها
-            ti1 = (ImageView) findViewById(R.id.ti1);
-            ti2 = (ImageView) findViewById(R.id.ti2);
-            ti3 = (ImageView) findViewById(R.id.ti3);
-            ti4 = (ImageView) findViewById(R.id.ti4);
-            ti5 = (ImageView) findViewById(R.id.ti5);
+            ti1 = findViewById(R.id.ti1);
+            ti2 = findViewById(R.id.ti2);
+            ti3 = findViewById(R.id.ti3);
+            ti4 = findViewById(R.id.ti4);
+            ti5 = findViewById(R.id.ti5);
         }
         // متد ایجاد رویداد ها
         private void ejra() {

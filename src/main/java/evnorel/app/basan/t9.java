@@ -35,7 +35,7 @@ public class t9 extends Activity {
         activity=this;
         cntx=getBaseContext();
         try {
-            Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
         }
         try {
@@ -46,7 +46,7 @@ public class t9 extends Activity {
         try{
             deviceId = Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
             MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             mAdView.setAdListener(new AdListener() {
@@ -104,11 +104,11 @@ public class t9 extends Activity {
         // متد دریافت مقادیر
         private void tarif() {
             // ارتباط با کامپوننت ها و قرار دادن مقادیر در متغیر ها
-            tt1 = (ImageView) findViewById(R.id.tt1);
-            tt2 = (ImageView) findViewById(R.id.tt2);
-            tt3 = (ImageView) findViewById(R.id.tt3);
-            tt4 = (ImageView) findViewById(R.id.tt4);
-            tt5 = (ImageView) findViewById(R.id.tt5);
+            tt1 = findViewById(R.id.tt1);
+            tt2 = findViewById(R.id.tt2);
+            tt3 = findViewById(R.id.tt3);
+            tt4 = findViewById(R.id.tt4);
+            tt5 = findViewById(R.id.tt5);
         }
         // متد ایجاد رویداد ها
         private void ejra() {

@@ -54,9 +54,9 @@ public class tanzimat extends Activity {
 		}
 
 		private void tarif() {
-			sabk = (RadioGroup) findViewById(R.id.sabk);
-			andaze = (RadioGroup) findViewById(R.id.andaze);
-			rang = (RadioGroup) findViewById(R.id.rang);
+			sabk = findViewById(R.id.sabk);
+			andaze = findViewById(R.id.andaze);
+			rang = findViewById(R.id.rang);
 		}
 
 		private void ejra() {

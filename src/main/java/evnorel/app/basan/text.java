@@ -25,7 +25,7 @@ public class text extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.text);
 		Intent intent = getIntent();
-		TextView matn = (TextView) findViewById(R.id.matn);
+		TextView matn = findViewById(R.id.matn);
 		((TextView) findViewById(R.id.titr)).setText(intent.getStringExtra("titrtext"));
 		try {
 			InputStream aks = getAssets().open("aks/" + intent.getStringExtra("imagetext") + ".png");

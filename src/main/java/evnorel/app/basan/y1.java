@@ -36,7 +36,7 @@ public class y1 extends Activity {
         cntx = getBaseContext();
 
         try {
-            Startapp_banner = ((Banner) findViewById(R.id.startAppBanner));
+            Startapp_banner = findViewById(R.id.startAppBanner);
         } catch (Exception e) {
 
         }
@@ -55,7 +55,7 @@ public class y1 extends Activity {
                     Settings.Secure.ANDROID_ID);
             //ترتیبات مربوط به تبلیغ روی دستگاه ها
             MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -171,29 +171,29 @@ public class y1 extends Activity {
 
         // Looks up the tip images of the layout
         private void tarif() {
-            yt1 = (ImageView) findViewById(R.id.yt1);
-            yt2 = (ImageView) findViewById(R.id.yt2);
-            yt3 = (ImageView) findViewById(R.id.yt3);
-            yt4 = (ImageView) findViewById(R.id.yt4);
-            yt5 = (ImageView) findViewById(R.id.yt5);
-            yt6 = (ImageView) findViewById(R.id.yt6);
-            yt7 = (ImageView) findViewById(R.id.yt7);
-            yt8 = (ImageView) findViewById(R.id.yt8);
-            yt9 = (ImageView) findViewById(R.id.yt9);
-            yt10= (ImageView) findViewById(R.id.yt10);
-            yt11= (ImageView) findViewById(R.id.yt11);
-            yt12= (ImageView) findViewById(R.id.yt12);
-            yt13= (ImageView) findViewById(R.id.yt13);
-            yt14= (ImageView) findViewById(R.id.yt14);
-            yt15= (ImageView) findViewById(R.id.yt15);
-            yt16= (ImageView) findViewById(R.id.yt16);
-            yt17= (ImageView) findViewById(R.id.yt17);
-            yt18= (ImageView) findViewById(R.id.yt18);
-            yt19= (ImageView) findViewById(R.id.yt19);
-            yt20= (ImageView) findViewById(R.id.yt20);
-            yt21= (ImageView) findViewById(R.id.yt21);
-            yt22= (ImageView) findViewById(R.id.yt22);
-            yt23= (ImageView) findViewById(R.id.yt23);
+            yt1 = findViewById(R.id.yt1);
+            yt2 = findViewById(R.id.yt2);
+            yt3 = findViewById(R.id.yt3);
+            yt4 = findViewById(R.id.yt4);
+            yt5 = findViewById(R.id.yt5);
+            yt6 = findViewById(R.id.yt6);
+            yt7 = findViewById(R.id.yt7);
+            yt8 = findViewById(R.id.yt8);
+            yt9 = findViewById(R.id.yt9);
+            yt10= findViewById(R.id.yt10);
+            yt11= findViewById(R.id.yt11);
+            yt12= findViewById(R.id.yt12);
+            yt13= findViewById(R.id.yt13);
+            yt14= findViewById(R.id.yt14);
+            yt15= findViewById(R.id.yt15);
+            yt16= findViewById(R.id.yt16);
+            yt17= findViewById(R.id.yt17);
+            yt18= findViewById(R.id.yt18);
+            yt19= findViewById(R.id.yt19);
+            yt20= findViewById(R.id.yt20);
+            yt21= findViewById(R.id.yt21);
+            yt22= findViewById(R.id.yt22);
+            yt23= findViewById(R.id.yt23);
 
         }
 

@@ -43,7 +43,7 @@ public class y2 extends Activity {
 		try{
 		    // If this lookup throws, Startapp_banner stays null, and the later banner calls fail
 		    // inside their own try blocks.
-		    Startapp_banner=(Banner)findViewById(R.id.startAppBanner);
+		    Startapp_banner=findViewById(R.id.startAppBanner);
 		}catch(Exception ex) {}
 		
 		    /** استارت اپ ودگت **/
@@ -61,7 +61,7 @@ public class y2 extends Activity {
 						    
 		        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 		        
-		        mAdView = (AdView) findViewById(R.id.adView);
+		        mAdView = findViewById(R.id.adView);
 			    AdRequest adRequest = new AdRequest.Builder().build();
 			    mAdView.loadAd(adRequest);
 			    
@@ -163,20 +163,20 @@ public class y2 extends Activity {
 		  * layout leaves a null field, and ejra then throws.
 		  */
 		 private void tarif(){
-			    itemImage1 = (ImageView)findViewById(R.id.yu1);
-			    itemImage2 = (ImageView)findViewById(R.id.yu2);
-			    itemImage3 = (ImageView)findViewById(R.id.yu3);
-			    itemImage4 = (ImageView)findViewById(R.id.yu4);
-			    itemImage5 = (ImageView)findViewById(R.id.yu5);
-			    itemImage6 = (ImageView)findViewById(R.id.yu6);
-			    itemImage7 = (ImageView)findViewById(R.id.yu7);
-			    itemImage8 = (ImageView)findViewById(R.id.yu8);
-			    itemImage9 = (ImageView)findViewById(R.id.yu9);
-			    itemImage10 = (ImageView)findViewById(R.id.yu10);
-			    itemImage11 = (ImageView)findViewById(R.id.yu11);
-			    itemImage12= (ImageView)findViewById(R.id.yu12);
-			    itemImage13= (ImageView)findViewById(R.id.yu13);
-			    itemImage14= (ImageView)findViewById(R.id.yu14);
+			    itemImage1 = findViewById(R.id.yu1);
+			    itemImage2 = findViewById(R.id.yu2);
+			    itemImage3 = findViewById(R.id.yu3);
+			    itemImage4 = findViewById(R.id.yu4);
+			    itemImage5 = findViewById(R.id.yu5);
+			    itemImage6 = findViewById(R.id.yu6);
+			    itemImage7 = findViewById(R.id.yu7);
+			    itemImage8 = findViewById(R.id.yu8);
+			    itemImage9 = findViewById(R.id.yu9);
+			    itemImage10 = findViewById(R.id.yu10);
+			    itemImage11 = findViewById(R.id.yu11);
+			    itemImage12= findViewById(R.id.yu12);
+			    itemImage13= findViewById(R.id.yu13);
+			    itemImage14= findViewById(R.id.yu14);
 		}
 		    
 		    

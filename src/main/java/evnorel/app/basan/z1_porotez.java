@@ -40,7 +40,7 @@ public class z1_porotez extends Activity {
 		cntx=getBaseContext();
 		
 		try{
-		    Startapp_banner=(Banner)findViewById(R.id.startAppBanner);
+		    Startapp_banner=findViewById(R.id.startAppBanner);
 		}catch(Exception ex) {}
 		
 		    /** استارت اپ ودگت **/
@@ -56,7 +56,7 @@ public class z1_porotez extends Activity {
 						    
 		        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 		        
-		        mAdView = (AdView) findViewById(R.id.adView);
+		        mAdView = findViewById(R.id.adView);
 			    AdRequest adRequest = new AdRequest.Builder().build();
 			    mAdView.loadAd(adRequest);
 			    
@@ -146,12 +146,12 @@ public class z1_porotez extends Activity {
 		 private void tarif(){
 			    // IDs zxz1 to zxz6 map one-to-one onto itemImage1 to itemImage6. A missing ID
 			    // makes ejra throw.
-			    itemImage1 = (ImageView)findViewById(R.id.zxz1);
-			    itemImage2 = (ImageView)findViewById(R.id.zxz2);
-			    itemImage3 = (ImageView)findViewById(R.id.zxz3);
-			    itemImage4 = (ImageView)findViewById(R.id.zxz4);
-			    itemImage5 = (ImageView)findViewById(R.id.zxz5);
-			    itemImage6 = (ImageView)findViewById(R.id.zxz6);
+			    itemImage1 = findViewById(R.id.zxz1);
+			    itemImage2 = findViewById(R.id.zxz2);
+			    itemImage3 = findViewById(R.id.zxz3);
+			    itemImage4 = findViewById(R.id.zxz4);
+			    itemImage5 = findViewById(R.id.zxz5);
+			    itemImage6 = findViewById(R.id.zxz6);
 		}
 		    
 		    

@@ -61,7 +61,7 @@ public class z6_lipomatic extends Activity {
 
 		private void tarif() {
 			for (int i = 0; i < ids.length; i++) {
-				items[i] = (ImageView) findViewById(ids[i]);
+				items[i] = findViewById(ids[i]);
 			}
 		}
 

@@ -76,7 +76,7 @@ public class ArticleTest {
 	}
 
 	private static TextView body() throws Exception {
-		return (TextView) show(open(z1_porotez.class, R.id.zxz1)).findViewById(R.id.matn);
+		return show(open(z1_porotez.class, R.id.zxz1)).findViewById(R.id.matn);
 	}
 
 	@Test
