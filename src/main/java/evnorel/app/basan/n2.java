@@ -66,12 +66,9 @@ public class n2 extends Activity
 
         try {
             deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
-            String app_id = "YOUR_ADMOB_APP_ID";
-            MobileAds.initialize(this, app_id);
+            MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
             mAdView = findViewById(R.id.adView);
-            AdRequest adRequest;
-
-            adRequest = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
 
             mAdView.loadAd(adRequest);

@@ -61,8 +61,7 @@ public class t4 extends Activity {
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "ADMOB_APP_ID");
 
-			AdRequest adRequest;
-			adRequest = new AdRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			// If the layout has no adView, this throws before the listener is attached. This code
 			// then never shows or hides the StartApp banner.
 			mAdView = findViewById(R.id.adView);

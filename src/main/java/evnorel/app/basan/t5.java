@@ -60,8 +60,7 @@ public class t5 extends Activity {
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "ADMOB_APP_ID");
 
-			AdRequest adRequest;
-			adRequest = new AdRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			// A missing adView throws here and skips setAdListener. The fallback banner is then
 			// never toggled.
 			mAdView = findViewById(R.id.adView);

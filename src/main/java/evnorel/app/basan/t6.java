@@ -62,8 +62,7 @@ public class t6 extends Activity {
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "ADMOB_APP_ID");
 
-			AdRequest adRequest;
-			adRequest = new AdRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			// If adView is absent this throws before a listener exists. The outer catch hides the
 			// exception, and the StartApp banner then stays untouched.
 			mAdView = findViewById(R.id.adView);

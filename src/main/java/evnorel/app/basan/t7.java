@@ -61,8 +61,7 @@ public class t7 extends Activity {
 					Settings.Secure.ANDROID_ID);
 			MobileAds.initialize(this, "ADMOB_APP_ID");
 
-			AdRequest adRequest;
-			adRequest = new AdRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			// A missing adView throws before the listener is set, and the fallback then never
 			// runs.
 			mAdView = findViewById(R.id.adView);
