@@ -148,51 +148,51 @@ public class t10 extends Activity {
             tw1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "پیشگفتار");
-                    SPI.putExtra("maintext", "153");
-                    SPI.putExtra("imagetext", "153");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "پیشگفتار");
+                    intent.putExtra("maintext", "153");
+                    intent.putExtra("imagetext", "153");
+                    startActivity(intent);
                 }
             });
             tw2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "باز کردن پا به طرفین به حالت خوابیده");
-                    SPI.putExtra("maintext", "154");
-                    SPI.putExtra("imagetext", "154");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "باز کردن پا به طرفین به حالت خوابیده");
+                    intent.putExtra("maintext", "154");
+                    intent.putExtra("imagetext", "154");
+                    startActivity(intent);
                 }
             });
             tw3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "تمرین Squat با کمک دیوار");
-                    SPI.putExtra("maintext", "155");
-                    SPI.putExtra("imagetext", "155");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "تمرین Squat با کمک دیوار");
+                    intent.putExtra("maintext", "155");
+                    intent.putExtra("imagetext", "155");
+                    startActivity(intent);
                 }
             });
             tw4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "تمرین Squat یا نشستن استقامتی بدون صندلی");
-                    SPI.putExtra("maintext", "156");
-                    SPI.putExtra("imagetext", "156");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "تمرین Squat یا نشستن استقامتی بدون صندلی");
+                    intent.putExtra("maintext", "156");
+                    intent.putExtra("imagetext", "156");
+                    startActivity(intent);
                 }
             });
             tw5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "حرکت لانژ (Lunge) یا خیز به جلو");
-                    SPI.putExtra("maintext", "157");
-                    SPI.putExtra("imagetext", "157");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "حرکت لانژ (Lunge) یا خیز به جلو");
+                    intent.putExtra("maintext", "157");
+                    intent.putExtra("imagetext", "157");
+                    startActivity(intent);
                 }
             });
         }

@@ -145,43 +145,43 @@ public class t11 extends Activity {
             ta1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "حرکت اسکوتر");
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "حرکت اسکوتر");
                     // The extras are Strings, so t_text has to read them with getStringExtra.
                     // getIntExtra would return its default value.
-                    SPI.putExtra("maintext", "158");
-                    SPI.putExtra("imagetext", "158");
-                    startActivity(SPI);
+                    intent.putExtra("maintext", "158");
+                    intent.putExtra("imagetext", "158");
+                    startActivity(intent);
                 }
             });
             ta2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "حرکت پایک");
-                    SPI.putExtra("maintext", "159");
-                    SPI.putExtra("imagetext", "159");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "حرکت پایک");
+                    intent.putExtra("maintext", "159");
+                    intent.putExtra("imagetext", "159");
+                    startActivity(intent);
                 }
             });
             ta3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "حرکت کشش همسترینگ");
-                    SPI.putExtra("maintext", "160");
-                    SPI.putExtra("imagetext", "160");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "حرکت کشش همسترینگ");
+                    intent.putExtra("maintext", "160");
+                    intent.putExtra("imagetext", "160");
+                    startActivity(intent);
                 }
             });
             ta4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "حرکت لانج");
-                    SPI.putExtra("maintext", "161");
-                    SPI.putExtra("imagetext", "161");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "حرکت لانج");
+                    intent.putExtra("maintext", "161");
+                    intent.putExtra("imagetext", "161");
+                    startActivity(intent);
                 }
             });
         }

@@ -148,64 +148,64 @@ public class t12 extends Activity {
             tq1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "پرش");
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "پرش");
                     // The number is passed as a String, not an int, so the reader must use
                     // getStringExtra.
-                    SPI.putExtra("maintext", "162");
-                    SPI.putExtra("imagetext", "162");
-                    startActivity(SPI);
+                    intent.putExtra("maintext", "162");
+                    intent.putExtra("imagetext", "162");
+                    startActivity(intent);
                 }
             });
             tq2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "تاب دادن و زدن");
-                    SPI.putExtra("maintext", "163");
-                    SPI.putExtra("imagetext", "163");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "تاب دادن و زدن");
+                    intent.putExtra("maintext", "163");
+                    intent.putExtra("imagetext", "163");
+                    startActivity(intent);
                 }
             });
             tq3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "حرکت پرنده");
-                    SPI.putExtra("maintext", "164");
-                    SPI.putExtra("imagetext", "164");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "حرکت پرنده");
+                    intent.putExtra("maintext", "164");
+                    intent.putExtra("imagetext", "164");
+                    startActivity(intent);
                 }
             });
             tq4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "ضربه بلند");
-                    SPI.putExtra("maintext", "165");
-                    SPI.putExtra("imagetext", "165");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "ضربه بلند");
+                    intent.putExtra("maintext", "165");
+                    intent.putExtra("imagetext", "165");
+                    startActivity(intent);
                 }
             });
             tq5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "قدم رو");
-                    SPI.putExtra("maintext", "166");
-                    SPI.putExtra("imagetext", "166");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "قدم رو");
+                    intent.putExtra("maintext", "166");
+                    intent.putExtra("imagetext", "166");
+                    startActivity(intent);
                 }
             });
             tq6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "گام پهلو");
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "گام پهلو");
                     // 167 is the last number here, and t13 starts at 168.
-                    SPI.putExtra("maintext", "167");
-                    SPI.putExtra("imagetext", "167");
-                    startActivity(SPI);
+                    intent.putExtra("maintext", "167");
+                    intent.putExtra("imagetext", "167");
+                    startActivity(intent);
                 }
             });
         }

@@ -145,43 +145,43 @@ public class t13 extends Activity {
             th1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "پیش گفتار");
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "پیش گفتار");
                     // The same String value goes into both extras. Reading it as an int in t_text
                     // would give the default value.
-                    SPI.putExtra("maintext", "168");
-                    SPI.putExtra("imagetext", "168");
-                    startActivity(SPI);
+                    intent.putExtra("maintext", "168");
+                    intent.putExtra("imagetext", "168");
+                    startActivity(intent);
                 }
             });
             th2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "اسکوات اسپلیت تک پا");
-                    SPI.putExtra("maintext", "169");
-                    SPI.putExtra("imagetext", "169");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "اسکوات اسپلیت تک پا");
+                    intent.putExtra("maintext", "169");
+                    intent.putExtra("imagetext", "169");
+                    startActivity(intent);
                 }
             });
             th3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "حرکت پل روی سوئیس بال");
-                    SPI.putExtra("maintext", "170");
-                    SPI.putExtra("imagetext", "170");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "حرکت پل روی سوئیس بال");
+                    intent.putExtra("maintext", "170");
+                    intent.putExtra("imagetext", "170");
+                    startActivity(intent);
                 }
             });
             th4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent SPI = new Intent(mActivity, t_text.class);
-                    SPI.putExtra("titrtext", "وال سیت با سوئیس بال");
-                    SPI.putExtra("maintext", "171");
-                    SPI.putExtra("imagetext", "171");
-                    startActivity(SPI);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "وال سیت با سوئیس بال");
+                    intent.putExtra("maintext", "171");
+                    intent.putExtra("imagetext", "171");
+                    startActivity(intent);
                 }
             });
         }
