@@ -115,51 +115,51 @@ public class t8 extends Activity {
             ti1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "بالا بردن پا درحالت درازکش به بغل");
-                    mt.putExtra("maintext","143");
-                    mt.putExtra("imagetext","143");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "بالا بردن پا درحالت درازکش به بغل");
+                    intent.putExtra("maintext","143");
+                    intent.putExtra("imagetext","143");
+                    startActivity(intent);
                 }
             });
             ti2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "بالا بردن پا درحالت رو به شکم");
-                    mt.putExtra("maintext","144");
-                    mt.putExtra("imagetext","144");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "بالا بردن پا درحالت رو به شکم");
+                    intent.putExtra("maintext","144");
+                    intent.putExtra("imagetext","144");
+                    startActivity(intent);
                 }
             });
             ti3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "بلند کردن باسن از زمین");
-                    mt.putExtra("maintext","145");
-                    mt.putExtra("imagetext","145");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "بلند کردن باسن از زمین");
+                    intent.putExtra("maintext","145");
+                    intent.putExtra("imagetext","145");
+                    startActivity(intent);
                 }
             });
             ti4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "چهار دست و پا ، پا به بغل");
-                    mt.putExtra("maintext","146");
-                    mt.putExtra("imagetext","146");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "چهار دست و پا ، پا به بغل");
+                    intent.putExtra("maintext","146");
+                    intent.putExtra("imagetext","146");
+                    startActivity(intent);
                 }
             });
             ti5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "حرکت اول-اسکات");
-                    mt.putExtra("maintext","147");
-                    mt.putExtra("imagetext","147");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "حرکت اول-اسکات");
+                    intent.putExtra("maintext","147");
+                    intent.putExtra("imagetext","147");
+                    startActivity(intent);
                 }
             });
         }

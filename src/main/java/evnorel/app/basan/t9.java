@@ -115,51 +115,51 @@ public class t9 extends Activity {
             tt1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "استپ آپ");
-                    mt.putExtra("maintext","148");
-                    mt.putExtra("imagetext","148");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "استپ آپ");
+                    intent.putExtra("maintext","148");
+                    intent.putExtra("imagetext","148");
+                    startActivity(intent);
                 }
             });
             tt2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "اسکوات");
-                    mt.putExtra("maintext","149");
-                    mt.putExtra("imagetext","149");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "اسکوات");
+                    intent.putExtra("maintext","149");
+                    intent.putExtra("imagetext","149");
+                    startActivity(intent);
                 }
             });
             tt3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "پشت ران کیک بک");
-                    mt.putExtra("maintext","150");
-                    mt.putExtra("imagetext","150");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "پشت ران کیک بک");
+                    intent.putExtra("maintext","150");
+                    intent.putExtra("imagetext","150");
+                    startActivity(intent);
                 }
             });
             tt4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "پل زدن");
-                    mt.putExtra("maintext","151");
-                    mt.putExtra("imagetext","151");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "پل زدن");
+                    intent.putExtra("maintext","151");
+                    intent.putExtra("imagetext","151");
+                    startActivity(intent);
                 }
             });
             tt5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mt = new Intent(mActivity, t_text.class);
-                    mt.putExtra("titrtext", "لانگز");
-                    mt.putExtra("maintext","152");
-                    mt.putExtra("imagetext","152");
-                    startActivity(mt);
+                    Intent intent = new Intent(mActivity, t_text.class);
+                    intent.putExtra("titrtext", "لانگز");
+                    intent.putExtra("maintext","152");
+                    intent.putExtra("imagetext","152");
+                    startActivity(intent);
                 }
             });
         }
